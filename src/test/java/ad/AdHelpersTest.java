@@ -40,6 +40,7 @@ public class AdHelpersTest {
 
         assertEquals("second", FullVideoAdLoader.currentAd.posId);
         assertSame(activity, FullVideoAdLoader.currentAd.activity);
+        assertEquals(true, FullVideoAdLoader.currentAd.requested);
     }
 
     @Test

@@ -56,5 +56,6 @@ public class FullVideoAdLoader {
 
         // Callbacks read currentAd when they fire, so after a later load they see the newer ad.
         currentAd = new SjmFullScreenVideoAd(activity, posId, listener);
+        currentAd.loadAd();
     }
 }

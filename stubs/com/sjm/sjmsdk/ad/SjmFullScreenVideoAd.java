@@ -8,10 +8,15 @@ public class SjmFullScreenVideoAd {
     public final Activity activity;
     public final String posId;
     public final SjmFullScreenVideoAdListener listener;
+    public boolean requested;
 
     public SjmFullScreenVideoAd(Activity activity, String posId, SjmFullScreenVideoAdListener listener) {
         this.activity = activity;
         this.posId = posId;
         this.listener = listener;
+    }
+
+    public void loadAd() {
+        requested = true;
     }
 }
