@@ -45,10 +45,7 @@ public class FullVideoAdLoader {
             }
 
             @Override
-            public void onSjmAdVideoCached() {
-                // the cached ad is only read, not shown here
-                SjmFullScreenVideoAd ad = currentAd;
-            }
+            public void onSjmAdVideoCached() {}
 
             @Override
             public void onSjmAdVideoComplete() {}
