@@ -51,7 +51,6 @@ public class FullVideoAdLoader {
             public void onSjmAdVideoComplete() {}
         };
 
-        // Callbacks read currentAd when they fire, so after a later load they see the newer ad.
         currentAd = new SjmFullScreenVideoAd(activity, posId, listener);
         currentAd.loadAd();
     }
